@@ -45,7 +45,7 @@ public class kiemtra extends Canvas {
         ketQua += "" + so1 + so2 + so3;
         // The day constants are distinct, so at most one of these conditions can be true.
         // Reordering the day branches does not change the outcome.
-        if (calendar.MONDAY == ngay_chon) {// thu hai
+        if (Calendar.MONDAY == ngay_chon) {// thu hai
 
             // Codes are compared as whole strings, and each code appears at most once per day, so
             // the order of the else-if arms does not change the result. A code not listed for a
@@ -103,7 +103,7 @@ public class kiemtra extends Canvas {
             } else if ("222".equals(ketQua)) {
                 ketQuaTxt = "Người ấy thật thà với tình yêu";
             }
-        } else if (calendar.TUESDAY == ngay_chon) {
+        } else if (Calendar.TUESDAY == ngay_chon) {
             if ("000".equals(ketQua)) {
                 ketQuaTxt = "Có người đang nhìn bạn";
             } else if ("001".equals(ketQua)) {
@@ -153,7 +153,7 @@ public class kiemtra extends Canvas {
             } else if ("222".equals(ketQua)) {
                 ketQuaTxt = "Bạn buồn vì người ta không để ý đến bạn";
             }
-        } else if (calendar.WEDNESDAY == ngay_chon) {// 4th
+        } else if (Calendar.WEDNESDAY == ngay_chon) {// 4th
             if ("000".equals(ketQua)) {
                 ketQuaTxt = "Nguời ấy thủy chung với bạn";
             } else if ("001".equals(ketQua)) {
@@ -209,7 +209,7 @@ public class kiemtra extends Canvas {
             } else if ("222".equals(ketQua)) {
                 ketQuaTxt = "Tâm hồn người ấy luôn bên bạn";
             }
-        } else if (calendar.THURSDAY == ngay_chon) {
+        } else if (Calendar.THURSDAY == ngay_chon) {
             // The "221" arm in this chain assigns nothing, so that code returns the default text
             // on this day.
             if ("000".equals(ketQua)) {
@@ -265,7 +265,7 @@ public class kiemtra extends Canvas {
             } else if ("222".equals(ketQua)) {
                 ketQuaTxt = "Nên chủ động nói với họ";
             }
-        } else if (calendar.FRIDAY == ngay_chon) {
+        } else if (Calendar.FRIDAY == ngay_chon) {
             if ("000".equals(ketQua)) {
                 ketQuaTxt = "Sẽ có người giới thiệu cho bạn";
             } else if ("001".equals(ketQua)) {
@@ -322,7 +322,7 @@ public class kiemtra extends Canvas {
                 ketQuaTxt = "Bạn nên bình tĩnh trước họ";
             }
 
-        } else if (calendar.SATURDAY == ngay_chon) {
+        } else if (Calendar.SATURDAY == ngay_chon) {
             if ("000".equals(ketQua)) {
                 ketQuaTxt = "Người ta cho bạn tình cảm";
             } else if ("001".equals(ketQua)) {
@@ -378,7 +378,7 @@ public class kiemtra extends Canvas {
             } else if ("222".equals(ketQua)) {
                 ketQuaTxt = "Bạn muốn đi chơi tối nay";
             }
-        } else if (calendar.SUNDAY == ngay_chon) {
+        } else if (Calendar.SUNDAY == ngay_chon) {
             if ("000".equals(ketQua)) {
                 ketQuaTxt = "Người yêu bạn đẹp tuyệt vời";
             } else if ("001".equals(ketQua)) {
