@@ -26,18 +26,15 @@ public class kiemtra extends Canvas {
         // DAY_OF_WEEK runs from SUNDAY (1) to SATURDAY (7). The seven branches below cover all
         // seven values, so exactly one day branch runs on every call.
         int ngay_chon = calendar.get(Calendar.DAY_OF_WEEK);
-        int so1 = 0;
-        int so2 = 0;
-        int so3 = 0;
         // Each digit is the name's length modulo 3, so it is always 0, 1 or 2, giving 27 possible
         // codes. For example, lengths 5, 3 and 7 give 2, 0 and 1, which is code "201". An empty
         // name counts as 0. A null name throws NullPointerException here, before any day is
         // checked.
-        so1 = ten1.length() % 3;
+        int so1 = ten1.length() % 3;
         // length() counts UTF-16 chars, not visible letters. The same name typed with precomposed
         // or with combining diacritics can give different lengths, and so a different digit.
-        so2 = ten2.length() % 3;
-        so3 = ten3.length() % 3;
+        int so2 = ten2.length() % 3;
+        int so3 = ten3.length() % 3;
 
         // The leading "" makes this string concatenation. Without it, so1 + so2 + so3 is evaluated
         // first as an int sum (2 + 0 + 1 = 3) and appended as "3", which no branch matches. With
